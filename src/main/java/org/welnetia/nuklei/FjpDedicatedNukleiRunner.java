@@ -1,0 +1,21 @@
+package org.welnetia.nuklei;
+
+public class FjpDedicatedNukleiRunner
+{
+
+    public static void main(String[] args) throws Exception
+    {
+
+        FjpDedicatedNuklei nuklei = new FjpDedicatedNuklei();
+
+        // Lambdas can't reassign captured locals, so a one-element array holds the counter.
+        int[] values = new int[] {0};
+
+        nuklei.spinUp(() -> values[0]++);
+        while(true)
+        {
+            Thread.sleep(1000);
+            System.out.println(values[0]);
+        }
+    }
+}
