@@ -9,9 +9,9 @@ public class FjpDedicatedNukleiRunner
         FjpDedicatedNuklei nuklei = new FjpDedicatedNuklei();
 
         // Lambdas can't reassign captured locals, so a one-element array holds the counter.
-        int[] values = new int[] {0};
+        long[] values = new long[] {0};
 
-        nuklei.spinUp(() -> values[0]++);
+        nuklei.spinUp(() -> (int) values[0]++);
         while(true)
         {
             Thread.sleep(1000);

@@ -78,7 +78,7 @@ public final class MpscRingBufferBasic_throughput {
             // The shared state objects must exist before preSetup and before the setup locks
             // below, because the locks live inside those objects.
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
             // Only readers need the marker, so writer threads never create it.
             ReaderMarker_1_jmh readerMarker = initReaderMarker(control, threadParams);
@@ -254,7 +254,7 @@ public final class MpscRingBufferBasic_throughput {
             // Writer subgroup. The flow is the same as for readers, but it calls write and has no
             // reader marker.
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             // Writers get the same per-group buffer as readers, so reads and writes meet on one
             // instance.
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
@@ -445,7 +445,7 @@ public final class MpscRingBufferBasic_throughput {
     public Collection<? extends Result> throughput_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
             ReaderMarker_1_jmh readerMarker = initReaderMarker(control, threadParams);
     
@@ -572,7 +572,7 @@ public final class MpscRingBufferBasic_throughput {
         } else if (threadParams.getSubgroupIndex() == 1) {
             // Writer subgroup for average-time mode.
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
     
             control.preSetup();
@@ -743,7 +743,7 @@ public final class MpscRingBufferBasic_throughput {
     public Collection<? extends Result> throughput_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
             ReaderMarker_1_jmh readerMarker = initReaderMarker(control, threadParams);
     
@@ -873,7 +873,7 @@ public final class MpscRingBufferBasic_throughput {
         } else if (threadParams.getSubgroupIndex() == 1) {
             // Writer subgroup for sample-time mode.
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
     
             control.preSetup();
@@ -1118,7 +1118,7 @@ public final class MpscRingBufferBasic_throughput {
     public Collection<? extends Result> throughput_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
             ReaderMarker_1_jmh readerMarker = initReaderMarker(control, threadParams);
     
@@ -1231,7 +1231,7 @@ public final class MpscRingBufferBasic_throughput {
         } else if (threadParams.getSubgroupIndex() == 1) {
             // Writer subgroup for single-shot mode.
             Control_1_jmh controlState = initControlState(control, threadParams);
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             MpscRingBufferBasic_1_jmh mpscRingBufferBasic = initMpscRingBufferBasic(control, threadParams);
     
             control.preSetup();
@@ -1403,7 +1403,7 @@ public final class MpscRingBufferBasic_throughput {
      * Returns this instance's blackhole, creating it on first use. It is marked trial-ready at
      * once, because it has no trial setup.
      */
-    Blackhole_1_jmh initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh created = new Blackhole_1_jmh();
             created.readyTrial = true;
