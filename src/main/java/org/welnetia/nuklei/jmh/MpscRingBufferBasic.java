@@ -49,8 +49,14 @@ public class MpscRingBufferBasic
     @GroupThreads(1)
     public void read(Control control, ReaderMarker marker)
     {
-        while (buffer.read(marker) == 0 && !control.stopMeasurement)
+        // One call counts one message, as one write call writes one: a buffer read takes in all
+        // that is waiting, and the calls after it count those messages until none is left.
+        while (marker.unread == 0 && buffer.read(marker) == 0 && !control.stopMeasurement)
         {
+        }
+        if (marker.unread > 0)
+        {
+            marker.unread--;
         }
     }
 
@@ -66,9 +72,13 @@ public class MpscRingBufferBasic
     public static class ReaderMarker implements MpscRingBuffer.MessageHandler
     {
 
+        // Messages taken from the buffer and not yet counted by a read call.
+        public int unread;
+
         @Override
         public void onMessage(ByteBuffer buffer, int index, int length)
         {
+            unread++;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import org.junit.Test;
+import org.openjdk.jmh.annotations.Mode;
 import org.openjdk.jmh.results.Result;
 import org.openjdk.jmh.results.RunResult;
 import org.openjdk.jmh.runner.Runner;
@@ -26,6 +27,22 @@ public class BenchmarksTest
     public void ringBufferBenchmarkMeasuresReadAndWrite() throws Exception
     {
         assertReadAndWriteMeasured("MpscRingBufferBasic");
+    }
+
+    @Test(timeout = 20_000)
+    public void ringBufferBenchmarkEndsASingleShotBatchOfReads() throws Exception
+    {
+        // Ten writes must be matched by ten reads, however many messages one buffer read takes in.
+        Collection<RunResult> results = new Runner(new OptionsBuilder()
+                .include("MpscRingBufferBasic")
+                .forks(0)
+                .mode(Mode.SingleShotTime)
+                .measurementBatchSize(10)
+                .warmupIterations(0)
+                .measurementIterations(3)
+                .build()).run();
+
+        assertTrue(results.iterator().next().getSecondaryResults().get("read").getScore() > 0);
     }
 
     private static void assertReadAndWriteMeasured(String benchmark) throws Exception

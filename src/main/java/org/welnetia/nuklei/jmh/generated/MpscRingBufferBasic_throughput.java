@@ -61,7 +61,7 @@ public final class MpscRingBufferBasic_throughput {
      */
     static volatile Control_1_jmh sharedControl;
     /**
-     * Instance field, set lazily by initBlackhole and cleared after the last iteration.
+     * Instance field, set lazily by _jmh_tryInit_blackhole and cleared after the last iteration.
      */
     Blackhole_1_jmh sharedBlackhole;
     /**
