@@ -61,13 +61,14 @@ public final class MpscRingBufferBasic_throughput {
      */
     static volatile Control_1_jmh sharedControl;
     /**
-     * Instance field, set lazily by _jmh_tryInit_blackhole and cleared after the last iteration.
+     * This thread's own, as each thread runs on an instance of its own. Set lazily by
+     * _jmh_tryInit_blackhole and cleared after the last iteration.
      */
-    Blackhole_1_jmh sharedBlackhole;
+    Blackhole_1_jmh threadBlackhole;
     /**
      * Set only in the reader subgroup; writer threads never create or use it.
      */
-    ReaderMarker_1_jmh sharedReaderMarker;
+    ReaderMarker_1_jmh threadReaderMarker;
     
     /**
      * Throughput entry point for one thread of a group. The subgroup index picks the role: 0
@@ -232,8 +233,8 @@ public final class MpscRingBufferBasic_throughput {
                     sharedControl = null;
                 }
                 // Drops the marker, so the next trial creates a fresh one.
-                sharedReaderMarker = null;
-                sharedBlackhole = null;
+                threadReaderMarker = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     // Removing the group's entry makes the next trial build a new ring buffer for
                     // this group index.
@@ -372,7 +373,7 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedBlackhole = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     // Removing an entry that the reader branch already removed has no effect on
                     // the map.
@@ -554,8 +555,8 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedReaderMarker = null;
-                sharedBlackhole = null;
+                threadReaderMarker = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -678,7 +679,7 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedBlackhole = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -857,8 +858,8 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedReaderMarker = null;
-                sharedBlackhole = null;
+                threadReaderMarker = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -982,7 +983,7 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedBlackhole = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -1215,8 +1216,8 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedReaderMarker = null;
-                sharedBlackhole = null;
+                threadReaderMarker = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -1324,7 +1325,7 @@ public final class MpscRingBufferBasic_throughput {
                 synchronized (getClass()) {
                     sharedControl = null;
                 }
-                sharedBlackhole = null;
+                threadBlackhole = null;
                 synchronized (getClass()) {
                     mpscRingBufferBasicMap.remove(threadParams.getGroupIndex());
                 }
@@ -1404,12 +1405,12 @@ public final class MpscRingBufferBasic_throughput {
      * once, because it has no trial setup.
      */
     Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
-        if (sharedBlackhole == null) {
+        if (threadBlackhole == null) {
             Blackhole_1_jmh created = new Blackhole_1_jmh();
             created.readyTrial = true;
-            sharedBlackhole = created;
+            threadBlackhole = created;
         }
-        return sharedBlackhole;
+        return threadBlackhole;
     }
     
     /**
@@ -1417,12 +1418,12 @@ public final class MpscRingBufferBasic_throughput {
      * this.
      */
     ReaderMarker_1_jmh initReaderMarker(InfraControl control, ThreadParams threadParams) throws Throwable {
-        if (sharedReaderMarker == null) {
+        if (threadReaderMarker == null) {
             ReaderMarker_1_jmh created = new ReaderMarker_1_jmh();
             created.readyTrial = true;
-            sharedReaderMarker = created;
+            threadReaderMarker = created;
         }
-        return sharedReaderMarker;
+        return threadReaderMarker;
     }
     
     /**
@@ -1456,7 +1457,7 @@ public final class MpscRingBufferBasic_throughput {
     }
     
     /**
-     * Padding layer for the per-group blackhole. The JVM places superclass fields before subclass
+     * Padding layer for the per-thread blackhole. The JVM places superclass fields before subclass
      * fields but may reorder fields within one class. The 256 booleans here therefore always sit
      * in front of the mutex and flag fields declared in the subclass.
      */
