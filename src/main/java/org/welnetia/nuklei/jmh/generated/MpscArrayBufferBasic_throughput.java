@@ -328,19 +328,17 @@ public final class MpscArrayBufferBasic_throughput {
 
    /**
     * Counts read calls until isDone is set. The do-while makes at least one call even if isDone is
-    * already true on entry. isDone is checked after every call. realTime is never changed and is
-    * stored as 0.
+    * already true on entry. isDone is checked after every call. realTime is stored as 0.
     */
    public void read_thrpt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh l_control2_G, ReaderMarker_1_jmh l_readermarker3_1, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0) throws Throwable {
          long operations = 0;
-         long realTime = 0;
          result.startTime = System.nanoTime();
          do {
              l_mpscarraybufferbasic0_G.read(l_control2_G, l_readermarker3_1);
              operations++;
          } while(!control.isDone);
          result.stopTime = System.nanoTime();
-         result.realTime = realTime;
+         result.realTime = 0;
          result.operations = operations;
    }
 
@@ -350,14 +348,13 @@ public final class MpscArrayBufferBasic_throughput {
     */
    public void write_thrpt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh l_control2_G, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0) throws Throwable {
          long operations = 0;
-         long realTime = 0;
          result.startTime = System.nanoTime();
          do {
              l_mpscarraybufferbasic0_G.write(l_control2_G);
              operations++;
          } while(!control.isDone);
          result.stopTime = System.nanoTime();
-         result.realTime = realTime;
+         result.realTime = 0;
          result.operations = operations;
    }
 
@@ -585,14 +582,13 @@ public final class MpscArrayBufferBasic_throughput {
     */
    public void read_avgt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh l_control2_G, ReaderMarker_1_jmh l_readermarker3_1, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0) throws Throwable {
          long operations = 0;
-         long realTime = 0;
          result.startTime = System.nanoTime();
          do {
              l_mpscarraybufferbasic0_G.read(l_control2_G, l_readermarker3_1);
              operations++;
          } while(!control.isDone);
          result.stopTime = System.nanoTime();
-         result.realTime = realTime;
+         result.realTime = 0;
          result.operations = operations;
    }
 
@@ -601,14 +597,13 @@ public final class MpscArrayBufferBasic_throughput {
     */
    public void write_avgt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh l_control2_G, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0) throws Throwable {
          long operations = 0;
-         long realTime = 0;
          result.startTime = System.nanoTime();
          do {
              l_mpscarraybufferbasic0_G.write(l_control2_G);
              operations++;
          } while(!control.isDone);
          result.stopTime = System.nanoTime();
-         result.realTime = realTime;
+         result.realTime = 0;
          result.operations = operations;
    }
 
@@ -849,7 +844,6 @@ public final class MpscArrayBufferBasic_throughput {
    public void read_sample_jmhLoop(InfraControl control, SampleBuffer buffer,
                        int targetSamples, long opsPerInv, int batchSize, 
                        Control_1_jmh l_control2_G, ReaderMarker_1_jmh l_readermarker3_1, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0 ) throws Throwable {
-       long realTime = 0;
        
        // The seed is the low 32 bits of nanoTime, so separate threads and iterations do not walk
        // the same sequence.
@@ -912,7 +906,6 @@ public final class MpscArrayBufferBasic_throughput {
    public void write_sample_jmhLoop(InfraControl control, SampleBuffer buffer,
                        int targetSamples, long opsPerInv, int batchSize, 
                        Control_1_jmh l_control2_G, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0 ) throws Throwable {
-       long realTime = 0;
        
        int rnd = (int) System.nanoTime();
        int rndMask = this.startRndMask;
@@ -1141,14 +1134,13 @@ public final class MpscArrayBufferBasic_throughput {
     */
    public void read_ss_jmhStub(InfraControl control, int batchSize, RawResults result,
                        Control_1_jmh l_control2_G, ReaderMarker_1_jmh l_readermarker3_1, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0 ) throws Throwable {
-       long realTime = 0;
        result.startTime = System.nanoTime();
        for (int b = 0; b < batchSize; b++) {
            if (control.volatileSpoiler) return;
            l_mpscarraybufferbasic0_G.read(l_control2_G, l_readermarker3_1);
        }
        result.stopTime = System.nanoTime();
-       result.realTime = realTime;
+       result.realTime = 0;
    }
 
    /**
@@ -1156,14 +1148,13 @@ public final class MpscArrayBufferBasic_throughput {
     */
    public void write_ss_jmhStub(InfraControl control, int batchSize, RawResults result,
                        Control_1_jmh l_control2_G, MpscArrayBufferBasic_1_jmh l_mpscarraybufferbasic0_G, Blackhole_1_jmh l_blackhole1_0 ) throws Throwable {
-       long realTime = 0;
        result.startTime = System.nanoTime();
        for (int b = 0; b < batchSize; b++) {
            if (control.volatileSpoiler) return;
            l_mpscarraybufferbasic0_G.write(l_control2_G);
        }
        result.stopTime = System.nanoTime();
-       result.realTime = realTime;
+       result.realTime = 0;
    }
 
 

@@ -402,8 +402,6 @@ public final class MpscRingBufferBasic_throughput {
      */
     public void read_thrpt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh controlState, ReaderMarker_1_jmh readerMarker, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
         long operations = 0;
-        // No paused time is tracked in this loop, so realTime is always reported as 0.
-        long realTime0 = 0L;
         
         // The clock is read once before and once after the loop, so the per-call overhead of
         // timing is kept out of the count.
@@ -416,7 +414,8 @@ public final class MpscRingBufferBasic_throughput {
         // The stop time includes the last pass, the one that saw isDone set.
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        // No paused time is tracked in this loop, so realTime is always reported as 0.
+        result.realTime = 0;
         result.operations = operations;
     }
     
@@ -425,7 +424,6 @@ public final class MpscRingBufferBasic_throughput {
      */
     public void write_thrpt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh controlState, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
         long operations = 0;
-        long realTime0 = 0L;
         
         result.startTime = System.nanoTime();
         do {
@@ -435,7 +433,7 @@ public final class MpscRingBufferBasic_throughput {
         
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        result.realTime = 0;
         result.operations = operations;
     }
     
@@ -704,7 +702,6 @@ public final class MpscRingBufferBasic_throughput {
      */
     public void read_avgt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh controlState, ReaderMarker_1_jmh readerMarker, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
         long operations = 0;
-        long realTime0 = 0L;
         
         result.startTime = System.nanoTime();
         do {
@@ -714,7 +711,7 @@ public final class MpscRingBufferBasic_throughput {
         
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        result.realTime = 0;
         result.operations = operations;
     }
     
@@ -723,7 +720,6 @@ public final class MpscRingBufferBasic_throughput {
      */
     public void write_avgt_jmhLoop(InfraControl control, RawResults result, Control_1_jmh controlState, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
         long operations = 0;
-        long realTime0 = 0L;
         
         result.startTime = System.nanoTime();
         do {
@@ -733,7 +729,7 @@ public final class MpscRingBufferBasic_throughput {
         
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        result.realTime = 0;
         result.operations = operations;
     }
     
@@ -1008,7 +1004,6 @@ public final class MpscRingBufferBasic_throughput {
      * already set.
      */
     public void read_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, Control_1_jmh controlState, ReaderMarker_1_jmh readerMarker, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
-        long realTime0 = 0L;
         // Seeding from the clock keeps the sampled batches from lining up with the same positions
         // in every run.
         int rnd = (int) System.nanoTime();
@@ -1043,11 +1038,9 @@ public final class MpscRingBufferBasic_throughput {
             }
             if (sample) {
                 // Elapsed nanoseconds for the whole batch, taken with the same monotonic clock as
-                // the start time.
-                long e = (System.nanoTime() - time);
-                // Integer division truncates. A 250 ns batch with opsPerInv 3 is stored as 83, and
-                // anything under opsPerInv ns is stored as 0.
-                buffer.add(e / opsPerInv);
+                // the start time. Integer division truncates. A 250 ns batch with opsPerInv 3 is
+                // stored as 83, and anything under opsPerInv ns is stored as 0.
+                buffer.add((System.nanoTime() - time) / opsPerInv);
                 
                 // Post-increment: with targetSamples 20000 the test first passes when
                 // currentStride was 20001, so on the 20002nd sample since the last halving.
@@ -1073,7 +1066,6 @@ public final class MpscRingBufferBasic_throughput {
      * feeds the shared startRndMask.
      */
     public void write_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, Control_1_jmh controlState, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
-        long realTime0 = 0L;
         int rnd = (int) System.nanoTime();
         int rndMask = startRndMask;
         long time = 0;
@@ -1095,8 +1087,7 @@ public final class MpscRingBufferBasic_throughput {
                 mpscRingBufferBasic.write(controlState);
             }
             if (sample) {
-                long e = (System.nanoTime() - time);
-                buffer.add(e / opsPerInv);
+                buffer.add((System.nanoTime() - time) / opsPerInv);
                 
                 // Post-increment, so the buffer is halved after targetSamples + 2 samples, as in
                 // the read loop.
@@ -1349,8 +1340,6 @@ public final class MpscRingBufferBasic_throughput {
      * cost of reading the clock twice.
      */
     public void read_ss_jmhStub(InfraControl control, int batchSize, RawResults result, Control_1_jmh controlState, ReaderMarker_1_jmh readerMarker, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
-        long realTime0 = 0L;
-        
         // Timing brackets the whole batch, not each call.
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
@@ -1360,15 +1349,13 @@ public final class MpscRingBufferBasic_throughput {
         }
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        result.realTime = 0;
     }
     
     /**
      * Times exactly batchSize writes, the same as read_ss_jmhStub.
      */
     public void write_ss_jmhStub(InfraControl control, int batchSize, RawResults result, Control_1_jmh controlState, MpscRingBufferBasic_1_jmh mpscRingBufferBasic, Blackhole_1_jmh blackhole) throws Throwable {
-        long realTime0 = 0L;
-        
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
             if (control.volatileSpoiler) return;
@@ -1376,7 +1363,7 @@ public final class MpscRingBufferBasic_throughput {
         }
         result.stopTime = System.nanoTime();
         
-        result.realTime = realTime0;
+        result.realTime = 0;
     }
     
     /**
@@ -1386,8 +1373,7 @@ public final class MpscRingBufferBasic_throughput {
     Control_1_jmh initControlState(InfraControl control, ThreadParams threadParams) throws Throwable {
         synchronized (getClass()) {
             if (sharedControl == null) {
-                Control_1_jmh created = new Control_1_jmh();
-                sharedControl = created;
+                sharedControl = new Control_1_jmh();
             }
             // readyTrial is set once for each new Control, after the last iteration has cleared
             // sharedControl.
@@ -1442,9 +1428,8 @@ public final class MpscRingBufferBasic_throughput {
             // each create their own instance.
             MpscRingBufferBasic_1_jmh local = mpscRingBufferBasicMap.get(threadParams.getGroupIndex());
             if (local == null) {
-                MpscRingBufferBasic_1_jmh created = new MpscRingBufferBasic_1_jmh();
-                mpscRingBufferBasicMap.put(threadParams.getGroupIndex(), created);
-                local = created;
+                local = new MpscRingBufferBasic_1_jmh();
+                mpscRingBufferBasicMap.put(threadParams.getGroupIndex(), local);
             }
             // Trial setup runs once per instance; later callers of the same group find readyTrial
             // already set.
