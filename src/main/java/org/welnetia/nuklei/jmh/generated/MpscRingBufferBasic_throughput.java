@@ -151,7 +151,7 @@ public final class MpscRingBufferBasic_throughput {
             // any remainder.
             res.operations /= control.iterationParams.getBatchSize();
             
-            // Lowered measurement state right after the timed loop, before warmdown starts.
+            // Raised right after the timed loop, before warmdown starts.
             controlState.stopMeasurement = true;
             
             // Announces that this thread has finished measuring. The loop below keeps reading so
@@ -1702,7 +1702,7 @@ public final class MpscRingBufferBasic_throughput {
     }
     
     /**
-     * Lock words and flags for the reader marker; the paths shown here only use readyTrial.
+     * Lock words and flags for the reader marker; only readyTrial is used.
      */
     static class ReaderMarker_1_jmh_B2 extends ReaderMarker_1_jmh_B1 {
         public volatile int setupTrialMutex;
